@@ -3,5 +3,4 @@ package org.bukkit.event.entity;
 
 import org.bukkit.entity.Entity;
 
-public record ProjectileHitEvent(Entity getEntity, Entity getHitEntity) {
-}
+public record ProjectileHitEvent(Entity getEntity, Entity getHitEntity) {}
